@@ -31,16 +31,14 @@ public class Main extends JavaPlugin implements Listener {
 		
 		//actions
 		for (String cens : words) {
-			// Entries containing uppercase letters never match here, because the message was
-			// lowercased.
-			if(message.contains(cens)) {
+			if(message.contains(cens.toLowerCase())) {
 				starWord = "";
 				// One star per character keeps the length, so "abc" becomes "***".
 				starWord = cens.replaceAll(".", "*"); //create string to replace the blacklisted word by stars
 				
 				// Quoting makes regex characters in an entry literal, and (?i) replaces every case
 				// variant in the original message.
-				e.setMessage(e.getMessage().replaceAll("(?i)" + Pattern.quote(cens), starWord));
+				e.setMessage(e.getMessage().replaceAll("(?iu)" + Pattern.quote(cens), starWord));
 				
 				//sends a console-log that the player is swearing
 				if(getConfig().getBoolean("console_log_swears")) {
