@@ -28,7 +28,7 @@ public class Bukkit {
 	public static void main(String[] args) {
 		new Main().onEnable();
 		for (String message : args) {
-			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(new Player("Steve", "Steve"), message);
+			var e = new AsyncPlayerChatEvent(new Player("Steve", "Steve"), message);
 			listener.onChat(e);
 			System.out.println("<Steve> " + e.getMessage());
 		}
