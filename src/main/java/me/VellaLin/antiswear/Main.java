@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 				// One star per character keeps the length, so "abc" becomes "***".
 				starWord = cens.replaceAll(".", "*"); //create string to replace the blacklisted word by stars
 				
-				// Quoting makes regex characters in an entry literal, and (?i) replaces every case
+				// Quoting makes regex characters in an entry literal, and (?iu) replaces every case
 				// variant in the original message.
 				e.setMessage(e.getMessage().replaceAll("(?iu)" + Pattern.quote(cens), starWord));
 				
